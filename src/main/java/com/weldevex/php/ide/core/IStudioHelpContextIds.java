@@ -68,10 +68,10 @@ public interface IStudioHelpContextIds {
     public final static String CREATING_A_NEW_APIGILITY_PROJECT = PREFIX + "creating_a_new_apigility_project" + SUFFIX; //$NON-NLS-1$ 
     
    // PHPDoc Content Assist
-	public final static String CREATING_A_PHPDOC = PREFIX + "creating_a_phpdoc";  //$NON-NLS-1$
+	public final static String CREATING_A_PHPDOC = PREFIX + "creating_a_phpdoc" + SUFFIX;  //$NON-NLS-1$
 	
 	// VM Connection Management
-	public final static String MANAGING_VIRTUAL_MACHINE_CONNECTIONS = PREFIX + "managing_virtual_machine_connections";  //$NON-NLS-1$
+	public final static String MANAGING_VIRTUAL_MACHINE_CONNECTIONS = PREFIX + "managing_virtual_machine_connections" + SUFFIX;  //$NON-NLS-1$
 	
 	// local new project wizard 
 	public final static String CREATING_A_NEW_LOCAL_PROJECT = PREFIX + "creating_a_new_local_project" + SUFFIX; //$NON-NLS-1$
@@ -84,15 +84,14 @@ public interface IStudioHelpContextIds {
 	public final static String CREATING_PROJECT_FROM_EXISTING_PAGE = PREFIX //$NON-NLS-1$
 			+ "creating_a_new_project_from_an_existing_directory" + SUFFIX; //$NON-NLS-1$
 	/**
-	 * Built without SUFFIX, and names the same page as CREATE_NEW_PHP_REMOTE_PROJECT, so the two
-	 * IDs differ only by the ".htm?zs" ending.
+	 * Names the same page as CREATE_NEW_PHP_REMOTE_PROJECT, so the two IDs are equal.
 	 */
 	public final static String CREATING_REMOTE_PROJECT_FILTER_PAGE = PREFIX
-			+ "creating_a_new_php_remote_project"; //$NON-NLS-1$ 
+			+ "creating_a_new_php_remote_project" + SUFFIX; //$NON-NLS-1$ 
 	
 	// remote connection profiles
 	public final static String ADD_REMOTE_CONNECTION_PROFILE = PREFIX
-			+ "/adding_a_remote_connection_profile" + SUFFIX; //$NON-NLS-1$ 
+			+ "adding_a_remote_connection_profile" + SUFFIX; //$NON-NLS-1$ 
 
 	public final static String WORKING_WITH_REMOTE_CONNECTION_PROFILES = PREFIX
 			+ "working_with_remote_connection_profiles" + SUFFIX; //$NON-NLS-1$
@@ -111,16 +110,16 @@ public interface IStudioHelpContextIds {
 	// new project wizard
 	
 	public final static String DOWNLOAD_DATA_FROM_REMOTE_SERVER = PREFIX 
-			+"creating_a_new_php_remote_project"; //$NON-NLS-1$
+			+"creating_a_new_php_remote_project" + SUFFIX; //$NON-NLS-1$
   
 	public final static String UPLOAD_DATA_TO_REMOTE_SERVER = PREFIX 
-			+"uploading_folders_files_to_a_remote_server"; //$NON-NLS-1$
+			+"uploading_folders_files_to_a_remote_server" + SUFFIX; //$NON-NLS-1$
 	
 	// new 
 	public final static String NEW = PREFIX  + "new" + SUFFIX; //$NON-NLS-1$
 	
 	// Server Events
-	public final static String ZEND_SERVER_EVENT_FILE_IMPORT_WIZARD_PAGE =  "importing_events_into_zend_studio.htm?zs"; //$NON-NLS-1$
+	public final static String ZEND_SERVER_EVENT_FILE_IMPORT_WIZARD_PAGE =  PREFIX + "importing_events_into_zend_studio.htm?zs"; //$NON-NLS-1$
 	/**
 	 * These three carry the SUFFIX text inline instead of using SUFFIX and resolve to the same
 	 * string, so all three pages share one topic.
