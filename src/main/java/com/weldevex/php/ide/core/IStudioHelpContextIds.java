@@ -124,9 +124,9 @@ public interface IStudioHelpContextIds {
 	 * These three carry the SUFFIX text inline instead of using SUFFIX and resolve to the same
 	 * string, so all three pages share one topic.
 	 */
-	public final static String ZEND_SERVER_LAUNCH_IMPORT_WIZARD_PAGE = PREFIX + "importing_events_into_zend_studio.htm?zs";; //$NON-NLS-1$
-	public final static String ZEND_SERVER_PREFERENCE_EXPORT_WIZARD_PAGE = PREFIX + "importing_events_into_zend_studio.htm?zs";; //$NON-NLS-1$
-	public final static String ZEND_SERVER_PREFERENCE_IMPORT_WIZARD_PAGE = PREFIX  + "importing_events_into_zend_studio.htm?zs";; //$NON-NLS-1$
+	public final static String ZEND_SERVER_LAUNCH_IMPORT_WIZARD_PAGE = PREFIX + "importing_events_into_zend_studio.htm?zs"; //$NON-NLS-1$
+	public final static String ZEND_SERVER_PREFERENCE_EXPORT_WIZARD_PAGE = PREFIX + "importing_events_into_zend_studio.htm?zs"; //$NON-NLS-1$
+	public final static String ZEND_SERVER_PREFERENCE_IMPORT_WIZARD_PAGE = PREFIX  + "importing_events_into_zend_studio.htm?zs"; //$NON-NLS-1$
 	
 	public final static String ZEND_TRACER_PREFERENCE_PAGE = PREFIX
 			+ "tracer_preferences.htm?zs";
