@@ -119,17 +119,17 @@ public interface IStudioHelpContextIds {
 	public final static String NEW = PREFIX  + "new" + SUFFIX; //$NON-NLS-1$
 	
 	// Server Events
-	public final static String ZEND_SERVER_EVENT_FILE_IMPORT_WIZARD_PAGE =  PREFIX + "importing_events_into_zend_studio.htm?zs"; //$NON-NLS-1$
+	public final static String ZEND_SERVER_EVENT_FILE_IMPORT_WIZARD_PAGE =  PREFIX + "importing_events_into_zend_studio" + SUFFIX; //$NON-NLS-1$
 	/**
-	 * These three carry the SUFFIX text inline instead of using SUFFIX and resolve to the same
-	 * string, so all three pages share one topic.
+	 * These three name the same page as ZEND_SERVER_EVENT_FILE_IMPORT_WIZARD_PAGE, so all four
+	 * pages share one topic.
 	 */
-	public final static String ZEND_SERVER_LAUNCH_IMPORT_WIZARD_PAGE = PREFIX + "importing_events_into_zend_studio.htm?zs"; //$NON-NLS-1$
-	public final static String ZEND_SERVER_PREFERENCE_EXPORT_WIZARD_PAGE = PREFIX + "importing_events_into_zend_studio.htm?zs"; //$NON-NLS-1$
-	public final static String ZEND_SERVER_PREFERENCE_IMPORT_WIZARD_PAGE = PREFIX  + "importing_events_into_zend_studio.htm?zs"; //$NON-NLS-1$
+	public final static String ZEND_SERVER_LAUNCH_IMPORT_WIZARD_PAGE = PREFIX + "importing_events_into_zend_studio" + SUFFIX; //$NON-NLS-1$
+	public final static String ZEND_SERVER_PREFERENCE_EXPORT_WIZARD_PAGE = PREFIX + "importing_events_into_zend_studio" + SUFFIX; //$NON-NLS-1$
+	public final static String ZEND_SERVER_PREFERENCE_IMPORT_WIZARD_PAGE = PREFIX  + "importing_events_into_zend_studio" + SUFFIX; //$NON-NLS-1$
 	
 	public final static String ZEND_TRACER_PREFERENCE_PAGE = PREFIX
-			+ "tracer_preferences.htm?zs";
+			+ "tracer_preferences" + SUFFIX;
 
 	// Add Server wizard pages
 	public final static String ADDING_A_SERVER_LOCATION_PATH_MAP = PREFIX
